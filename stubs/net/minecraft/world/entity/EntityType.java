@@ -1,0 +1,20 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity;
+
+import net.minecraft.resources.*;
+import net.minecraft.world.level.*;
+
+public class EntityType<T extends Entity> {
+	public interface EntityFactory<T extends Entity> {
+		T create(EntityType<T> type, Level level);
+	}
+	public static class Builder<T extends Entity> {
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(); }
+		public Builder<T> clientTrackingRange(int range) { return this; }
+		public Builder<T> updateInterval(int interval) { return this; }
+		public Builder<T> fireImmune() { return this; }
+		public Builder<T> ridingOffset(float offset) { return this; }
+		public Builder<T> sized(float width, float height) { return this; }
+		public EntityType<T> build(ResourceKey key) { return new EntityType<>(); }
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.material;
+
+public record FluidState(Fluid type) {}
