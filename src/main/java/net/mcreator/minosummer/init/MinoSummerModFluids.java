@@ -27,6 +27,6 @@ public class MinoSummerModFluids {
 	}
 
 	private static <F extends Fluid> F register(String registryname, Supplier<F> element) {
-		return (F) Registry.register(BuiltInRegistries.FLUID, Identifier.fromNamespaceAndPath("mino_summer", registryname), (F) element.get());
+		return Registry.register(BuiltInRegistries.FLUID, Identifier.fromNamespaceAndPath("mino_summer", registryname), element.get());
 	}
 }
